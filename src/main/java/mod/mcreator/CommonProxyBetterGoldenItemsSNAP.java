@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyBetterGoldenItemsSNAP {
+	public void registerRenderers(BetterGoldenItemsSNAP modInstance) {
+	}
+}

@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The fuel and generation hooks are empty, so this part adds 0 burn time and places nothing in the
+ * world.
+ */
+public class mcreator_goldenCow {
+	public static int mobid = 0;
+	public Object instance;
+
+	/**
+	 * The renderer uses ModelCow with shadow size 0, so no shadow is drawn.
+	 */
+	public void load(FMLInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenCow.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						// The path keeps its space exactly, so the texture file must be named
+						// "Golden Cow.png".
+						return new ResourceLocation("Golden Cow.png");
+					}
+				});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack par1ItemStack) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The same id is used for both global and mod registration. mobid is static, so it keeps
+		// the id from the latest preInit call.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		this.mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntitygoldenCow.class, "goldenCow", entityID);
+		// Forge's tracking range is 64 blocks, with updates every 1 tick and velocity sent.
+		EntityRegistry.registerModEntity(EntitygoldenCow.class, "goldenCow", entityID, this.instance, 64, 1, true);
+		// The spawn egg colours are 16776960 (0xFFFF00) and 0 (0x000000), keyed by the same id.
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16776960, 0));
+		// Spawn weight is 4, in groups of 3 to 9, only in mcreator_skyGold.biome as it stands when
+		// this line runs.
+		EntityRegistry.addSpawn(EntitygoldenCow.class, 4, 3, 9, EnumCreatureType.CREATURE,
+				new BiomeGenBase[] { mcreator_skyGold.biome });
+	}
+
+	/**
+	 * Returns a new array without nulls, keeping order. An empty or all-null input gives an empty
+	 * array, and a null array throws NullPointerException.
+	 */
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
+		list.removeAll(Collections.singleton(null));
+		return list.toArray(new BiomeGenBase[list.size()]);
+	}
+
+	public static class EntitygoldenCow extends EntityCow {
+
+		World world = null;
+		public EntitygoldenCow(World worldIn) {
+
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 5;
+
+			this.field_70178_ae = false;
+
+			func_82164_bB();
+			this.func_94061_f(false);
+			// Adds an EntityAIWander at speed 0.8, registered with 1, alongside the tasks
+			// EntityCow already sets up.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+		}
+
+		protected void func_82164_bB() {
+		}
+
+		/**
+		 * Drops exactly one mcreator_goldennugget.block, whatever amount is passed in.
+		 */
+		protected void dropRareDrop(int amount) {
+			func_145779_a(mcreator_goldennugget.block, (int) 1);
+
+		}
+
+		protected Item func_146068_u() {
+			// The drop is the item behind mcreator_goldenIngot.block, read at drop time.
+			return new ItemStack(mcreator_goldenIngot.block).func_77973_b();
+		}
+
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		protected String func_70621_aR() {
+			return "game.neutral.hurt";
+		}
+
+		protected String func_70673_aS() {
+			return "game.neutral.die";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+
+			super.func_70077_a(par1EntityLightningBolt);
+
+			EntitygoldenCow entity = this;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+
+		}
+
+		@Override
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			EntitygoldenCow entityCustomPlayer = this;
+			int i = (int) entityCustomPlayer.field_70165_t;
+			int j = (int) entityCustomPlayer.field_70163_u;
+			int k = (int) entityCustomPlayer.field_70161_v;
+
+			super.func_180430_e(par1, par2);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource par1DamageSource) {
+
+			super.func_70645_a(par1DamageSource);
+			EntitygoldenCow entity = this;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer sourceentity) {
+			super.func_70085_c(sourceentity);
+			EntitygoldenCow entity = this;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+
+			// Always reports true, whatever the super call returned.
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+
+}
