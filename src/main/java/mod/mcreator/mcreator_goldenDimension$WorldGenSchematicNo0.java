@@ -28,7 +28,7 @@ public class mcreator_goldenDimension$WorldGenSchematicNo0 extends WorldGenerato
       // negative coordinates: x = -3 gives 13.
       int z = baseZ + rand.nextInt(15);
       // One block below the chunk's height map at the chosen column
-      int y = world.func_72964_e(x, z).func_76611_b(x & 15, z & 15) - 1;
+      int y = world.func_72964_e(x >> 4, z >> 4).func_76611_b(x & 15, z & 15) - 1;
       // Spawns in about 100 of every 1,000,000 attempts
       if(rand.nextInt(1000000) + 1 <= 100) {
          // The one height y serves every layer. It comes only from the corner column (x, z), and

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 with Forge), not part of the mod.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.8 with Forge), not part of the mod.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityAnimal {
+	public EntityCow(World world) {
+		super(world);
+	}
+}

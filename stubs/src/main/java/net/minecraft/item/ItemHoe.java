@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.8 with Forge), not part of the mod.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool {
+	public ItemHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

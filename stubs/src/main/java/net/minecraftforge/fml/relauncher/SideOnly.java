@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8 with Forge), not part of the mod.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
