@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,11 +56,7 @@ public class GameRegistry {
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
 			IChunkProvider chunkProvider) {
 		List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators.keySet());
-		Collections.sort(sorted, new Comparator<IWorldGenerator>() {
-			public int compare(IWorldGenerator a, IWorldGenerator b) {
-				return Integer.compare(worldGenerators.get(a), worldGenerators.get(b));
-			}
-		});
+		Collections.sort(sorted, (a, b) -> Integer.compare(worldGenerators.get(a), worldGenerators.get(b)));
 		long seed = (world.func_72905_C() * 31 + chunkX) * 31 + chunkZ;
 		for (IWorldGenerator generator : sorted)
 			generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
