@@ -28,7 +28,7 @@ public class BetterGoldenItemsSNAP implements IFuelHandler, IWorldGenerator {
 	public static final String VERSION = "SNAPSHOT";
 	/**
 	 * FML fills this field by side before preInit. The client gets the named client proxy class
-	 * and the server gets CommonProxyBetterGoldenItemsSNAP. preInit calls it last.
+	 * and the server gets CommonProxyBetterGoldenItemsSNAP. init calls it last.
 	 */
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyBetterGoldenItemsSNAP", serverSide = "mod.mcreator.CommonProxyBetterGoldenItemsSNAP")
 	public static CommonProxyBetterGoldenItemsSNAP proxy;
@@ -197,6 +197,9 @@ public class BetterGoldenItemsSNAP implements IFuelHandler, IWorldGenerator {
 		this.skyGold.load(event);
 		this.goldenCow.load(event);
 		this.goldenChicken.load(event);
+		// Renderers are set up only after every part has registered its entities, at init, when the
+		// client has its render manager. The common proxy does nothing here.
+		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
@@ -254,9 +257,6 @@ public class BetterGoldenItemsSNAP implements IFuelHandler, IWorldGenerator {
 		this.skyGold.preInit(event);
 		this.goldenCow.preInit(event);
 		this.goldenChicken.preInit(event);
-		// Renderers are set up only after every part has registered its entities. The common proxy
-		// does nothing here.
-		proxy.registerRenderers(this);
 	}
 
 	/**

@@ -38,18 +38,7 @@ public class mcreator_goldenChicken {
 	public static int mobid = 0;
 	public Object instance;
 
-	/**
-	 * The renderer uses ModelChicken with shadow size 0, so no shadow is drawn.
-	 */
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenChicken.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
-						(float) 0) {
-					// Every goldenChicken uses this one texture, whatever the entity passed in.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						return new ResourceLocation("chicken.png");
-					}
-				});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,8 +51,19 @@ public class mcreator_goldenChicken {
 		return 0;
 	}
 
+	/**
+	 * The renderer uses ModelChicken with shadow size 0, so no shadow is drawn.
+	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenChicken.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
+						(float) 0) {
+					// Every goldenChicken uses this one texture, whatever the entity passed in.
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						return new ResourceLocation("chicken.png");
+					}
+				});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -38,18 +38,7 @@ public class mcreator_goldenCow {
 	public static int mobid = 0;
 	public Object instance;
 
-	/**
-	 * The renderer uses ModelCow with shadow size 0, so no shadow is drawn.
-	 */
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenCow.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
-						// The path keeps its space exactly, so the texture file must be named
-						// "Golden Cow.png".
-						return new ResourceLocation("Golden Cow.png");
-					}
-				});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,8 +51,19 @@ public class mcreator_goldenCow {
 		return 0;
 	}
 
+	/**
+	 * The renderer uses ModelCow with shadow size 0, so no shadow is drawn.
+	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenCow.class,
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
+					protected ResourceLocation func_110775_a(Entity par1Entity) {
+						// The path keeps its space exactly, so the texture file must be named
+						// "Golden Cow.png".
+						return new ResourceLocation("Golden Cow.png");
+					}
+				});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

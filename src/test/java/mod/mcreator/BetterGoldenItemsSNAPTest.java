@@ -108,6 +108,8 @@ class BetterGoldenItemsSNAPTest {
 			assertNotNull(EntityList.field_75627_a.get(entity.id));
 		}
 		assertEquals(2, mcreator_skyGold.biome.func_76747_a(EnumCreatureType.CREATURE).size());
+		// A dedicated server has no client classes, so no renderer may be made there.
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	@Test
