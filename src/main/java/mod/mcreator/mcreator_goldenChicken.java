@@ -155,7 +155,6 @@ public class mcreator_goldenChicken {
 			int j = (int) entityCustomPlayer.field_70163_u;
 			int k = (int) entityCustomPlayer.field_70161_v;
 
-			super.func_180430_e(par1, par2);
 		}
 
 		@Override
