@@ -19,14 +19,15 @@ public class mcreator_goldenDimension$WorldGenSchematicNo0 extends WorldGenerato
    public boolean func_180709_b(World world, Random rand, BlockPos pos) {
       int baseX = pos.func_177958_n();
       int baseZ = pos.func_177952_p();
-      // nextInt(15) gives 0 to 14, never 15, so the corner lands 0 to 14 blocks past baseX. The
-      // footprint reaches x + 18, so writes go as far as baseX + 32. Example: baseX 64 and a roll
-      // of 14 give x 78, and the far edge of the ring is written at 96.
-      int x = baseX + rand.nextInt(15);
-      // Same range on z: 0 to 14 past baseZ, with writes reaching baseZ + 32 at most. In the next
+      // nextInt(14) gives 0 to 13, so the corner lands 0 to 13 blocks past baseX. The footprint
+      // reaches x + 18, so writes go as far as baseX + 31, inside the next chunk, which the host
+      // has when it populates this one. Example: baseX 64 and a roll of 13 give x 77, and the far
+      // edge of the ring is written at 95.
+      int x = baseX + rand.nextInt(14);
+      // Same range on z: 0 to 13 past baseZ, with writes reaching baseZ + 31 at most. In the next
       // line, x & 15 and z & 15 pick the column inside its 16-wide chunk as 0 to 15, including for
       // negative coordinates: x = -3 gives 13.
-      int z = baseZ + rand.nextInt(15);
+      int z = baseZ + rand.nextInt(14);
       // One block below the chunk's height map at the chosen column
       int y = world.func_72964_e(x >> 4, z >> 4).func_76611_b(x & 15, z & 15) - 1;
       // Spawns in about 100 of every 1,000,000 attempts
