@@ -58,7 +58,7 @@ public class mcreator_goldenChicken {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenChicken.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(),
-						(float) 0) {
+						0) {
 					// Every goldenChicken uses this one texture, whatever the entity passed in.
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("chicken.png");
@@ -73,7 +73,7 @@ public class mcreator_goldenChicken {
 		// The same id is used for both global and mod registration. mobid is static, so it keeps
 		// the id from the latest preInit call.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		this.mobid = entityID;
+		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitygoldenChicken.class, "goldenChicken", entityID);
 		// Forge's tracking range is 64 blocks, with updates every 1 tick and velocity sent.
 		EntityRegistry.registerModEntity(EntitygoldenChicken.class, "goldenChicken", entityID, this.instance, 64, 1,
@@ -137,45 +137,22 @@ public class mcreator_goldenChicken {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-
 			super.func_70077_a(par1EntityLightningBolt);
-
-			EntitygoldenChicken entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			EntitygoldenChicken entityCustomPlayer = this;
-			int i = (int) entityCustomPlayer.field_70165_t;
-			int j = (int) entityCustomPlayer.field_70163_u;
-			int k = (int) entityCustomPlayer.field_70161_v;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-
 			super.func_70645_a(par1DamageSource);
-			EntitygoldenChicken entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			super.func_70085_c(sourceentity);
-			EntitygoldenChicken entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 			// Always reports true, whatever the super call returned.
 			return true;
 		}

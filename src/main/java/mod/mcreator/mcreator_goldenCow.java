@@ -57,7 +57,7 @@ public class mcreator_goldenCow {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenCow.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// The path keeps its space exactly, so the texture file must be named
 						// "Golden Cow.png".
@@ -73,7 +73,7 @@ public class mcreator_goldenCow {
 		// The same id is used for both global and mod registration. mobid is static, so it keeps
 		// the id from the latest preInit call.
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		this.mobid = entityID;
+		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(EntitygoldenCow.class, "goldenCow", entityID);
 		// Forge's tracking range is 64 blocks, with updates every 1 tick and velocity sent.
 		EntityRegistry.registerModEntity(EntitygoldenCow.class, "goldenCow", entityID, this.instance, 64, 1, true);
@@ -120,7 +120,7 @@ public class mcreator_goldenCow {
 		 * Drops exactly one mcreator_goldennugget.block, whatever amount is passed in.
 		 */
 		protected void dropRareDrop(int amount) {
-			func_145779_a(mcreator_goldennugget.block, (int) 1);
+			func_145779_a(mcreator_goldennugget.block, 1);
 
 		}
 
@@ -143,45 +143,22 @@ public class mcreator_goldenCow {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-
 			super.func_70077_a(par1EntityLightningBolt);
-
-			EntitygoldenCow entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			EntitygoldenCow entityCustomPlayer = this;
-			int i = (int) entityCustomPlayer.field_70165_t;
-			int j = (int) entityCustomPlayer.field_70163_u;
-			int k = (int) entityCustomPlayer.field_70161_v;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
-
 			super.func_70645_a(par1DamageSource);
-			EntitygoldenCow entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			super.func_70085_c(sourceentity);
-			EntitygoldenCow entity = this;
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 			// Always reports true, whatever the super call returned.
 			return true;
 		}
