@@ -47,7 +47,7 @@ public class mcreator_goldenCow {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -58,7 +58,7 @@ public class mcreator_goldenCow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitygoldenCow.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path keeps its space exactly, so the texture file must be named
 						// "Golden Cow.png".
 						return new ResourceLocation("Golden Cow.png");
@@ -142,23 +142,23 @@ public class mcreator_goldenCow {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt lightningBolt) {
+			super.func_70077_a(lightningBolt);
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource cause) {
+			super.func_70645_a(cause);
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer sourceentity) {
-			super.func_70085_c(sourceentity);
+		public boolean func_70085_c(EntityPlayer player) {
+			super.func_70085_c(player);
 			// Always reports true, whatever the super call returned.
 			return true;
 		}

@@ -23,7 +23,7 @@ public class mcreator_goldenDimension {
 		new mcreator_goldenDimension$WorldGenSchematicNo0().func_180709_b(world, random, new BlockPos(chunkX, 0, chunkZ));
 	}
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 

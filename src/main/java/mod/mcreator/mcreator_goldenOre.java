@@ -33,7 +33,7 @@ public class mcreator_goldenOre {
 		}
 	}
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 

@@ -24,7 +24,7 @@ public class mcreator_goldenSword {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public int addFuel(ItemStack par1ItemStack) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
