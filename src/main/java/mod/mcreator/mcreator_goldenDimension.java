@@ -20,7 +20,7 @@ public class mcreator_goldenDimension {
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// The structure picks its corner within 13 blocks of the chunk corner and rolls its chance.
-		new mcreator_goldenDimension$WorldGenSchematicNo0().func_180709_b(world, random, new BlockPos(chunkX, 0, chunkZ));
+		new mcreator_goldenDimensionSchematic().func_180709_b(world, random, new BlockPos(chunkX, 0, chunkZ));
 	}
 
 	public int addFuel(ItemStack fuel) {

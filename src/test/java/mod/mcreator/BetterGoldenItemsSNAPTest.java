@@ -251,7 +251,7 @@ class BetterGoldenItemsSNAPTest {
 	@Test
 	void aFailedChanceRollWritesNothingAndStillAnswersTrue() {
 		CountingWorld world = new CountingWorld(0);
-		assertTrue(new mcreator_goldenDimension$WorldGenSchematicNo0().func_180709_b(world, rolls(5, 7, 100),
+		assertTrue(new mcreator_goldenDimensionSchematic().func_180709_b(world, rolls(5, 7, 100),
 				new BlockPos(-32, 0, 48)));
 		assertEquals(0, world.writes);
 	}

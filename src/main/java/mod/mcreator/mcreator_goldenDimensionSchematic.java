@@ -7,7 +7,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
-public class mcreator_goldenDimension$WorldGenSchematicNo0 extends WorldGenerator {
+public class mcreator_goldenDimensionSchematic extends WorldGenerator {
 
    /**
     * Places the structure at most once per call and always returns true, whether or not anything
